@@ -6,8 +6,11 @@ import net.mcreator.bwc.item.DiamondCoinItem;
 import net.mcreator.bwc.item.DiscvibeItem;
 import net.mcreator.bwc.item.EmeraldCoinItem;
 import net.mcreator.bwc.item.FakediamondItem;
+import net.mcreator.bwc.item.FetaItem;
 import net.mcreator.bwc.item.FilteredWaterItem;
+import net.mcreator.bwc.item.FireclayPowderItem;
 import net.mcreator.bwc.item.GoldCoinItem;
+import net.mcreator.bwc.item.IoncubeItem;
 import net.mcreator.bwc.item.IoniteItem;
 import net.mcreator.bwc.item.LargeFilteredWaterItem;
 import net.mcreator.bwc.item.MusicDiscCobblestoneItem;
@@ -82,6 +85,9 @@ public class BwcModItems {
 	public static final DeferredItem<Item> REFINED_IONITE = REGISTRY.register("refined_ionite", RefinedIoniteItem::new);
 	public static final DeferredItem<Item> FILTERED_WATER = REGISTRY.register("filtered_water", FilteredWaterItem::new);
 	public static final DeferredItem<Item> LARGE_FILTERED_WATER = REGISTRY.register("large_filtered_water", LargeFilteredWaterItem::new);
+	public static final DeferredItem<Item> FETA = REGISTRY.register("feta", FetaItem::new);
+	public static final DeferredItem<Item> FIRECLAY_POWDER = REGISTRY.register("fireclay_powder", FireclayPowderItem::new);
+	public static final DeferredItem<Item> IONCUBE = REGISTRY.register("ioncube", IoncubeItem::new);
 
 	/**
 	 * Creates the BlockItem for a block under the block's own path, e.g. BwcModBlocks.CRATE_ORE

@@ -1,5 +1,6 @@
 package net.mcreator.bwc.item;
 
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -7,15 +8,15 @@ import net.minecraft.world.item.Rarity;
 
 public class FetaItem extends Item {
 	public FetaItem() {
-		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON)
-				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(1.2f).m_38767_()));
+		super(new Item.Properties().stacksTo(16).rarity(Rarity.COMMON)
+				.food(new FoodProperties.Builder().nutrition(4).saturationModifier(1.2f).build()));
 	}
 
 	/**
 	 * Returns 16 for every stack, whatever the stack passed in holds.
 	 */
 	@Override
-	public int m_8105_(ItemStack itemstack) {
+	public int getUseDuration(ItemStack itemstack, LivingEntity entity) {
 		return 16;
 	}
 }

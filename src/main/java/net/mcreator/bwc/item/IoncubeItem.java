@@ -4,10 +4,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Sets 16 via m_41487_ and EPIC rarity; other properties keep their defaults.
+ * Sets 16 via stacksTo and EPIC rarity; other properties keep their defaults.
  */
 public class IoncubeItem extends Item {
     public IoncubeItem() {
-        super(new Item.Properties().m_41487_(16).m_41497_(Rarity.EPIC));
+        super(new Item.Properties().stacksTo(16).rarity(Rarity.EPIC));
     }
 }

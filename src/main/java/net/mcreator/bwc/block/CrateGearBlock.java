@@ -1,0 +1,4 @@
+package net.mcreator.bwc.block;
+
+public class CrateGearBlock extends CrateTreasureBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.bwc.block;
+
+public class RawIonBlockBlock extends RawionoreBlock {
+}

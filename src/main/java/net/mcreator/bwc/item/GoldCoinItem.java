@@ -1,0 +1,4 @@
+package net.mcreator.bwc.item;
+
+public class GoldCoinItem extends CoppercoinItem {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.bwc.item;
+
+public class MusicDiscCobblestoneItem extends DiscvibeItem {
+	public MusicDiscCobblestoneItem() {
+		super("music_disc_cobblestone");
+	}
+}

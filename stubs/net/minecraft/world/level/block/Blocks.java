@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+public class Blocks {
+	public static final Block JUKEBOX = new Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties.of());
+}
