@@ -1,6 +1,7 @@
-// Stand-in for NeoForge loading the mod, and the README's example. The tests load the mod through it.
+// Stand-in for NeoForge loading the mod, and the README's example.
 package example;
 
+import com.google.common.collect.Maps;
 import java.util.*;
 import net.mcreator.bwc.BwcMod;
 import net.mcreator.bwc.init.*;
@@ -46,15 +47,13 @@ public class Example {
 
 	/** A profession's offers by level, each as "costs -> result". */
 	public static Map<Integer, List<String>> trades(VillagerProfession profession) {
-		Map<Integer, List<String>> offers = new TreeMap<>();
-		GAME_BUS.post(new VillagerTradesEvent(profession)).getTrades().forEach((level, listings) -> offers.put(level, listings.stream().map(listing -> listing.getOffer())
-				.map(offer -> offer.getBaseCostA() + (offer.getCostB().isEmpty() ? "" : " + " + offer.getCostB()) + " -> " + offer.getResult()).toList()));
-		return offers;
+		return Maps.transformValues(GAME_BUS.post(new VillagerTradesEvent(profession)).getTrades(), listings -> listings.stream().map(listing -> listing.getOffer())
+				.map(offer -> offer.getBaseCostA() + (offer.getCostB().isEmpty() ? "" : " + " + offer.getCostB()) + " -> " + offer.getResult()).toList());
 	}
 
-	/** Fills the block's block entity from above, as a hopper or pipe would, and tells what it holds. */
+	/** Fills the block's block entity from above, as a hopper would, and tells what it holds, seen from below. */
 	public static String fill(Block block) {
-		var blockEntity = ((EntityBlock) block).newBlockEntity(BlockPos.ZERO, block.defaultBlockState());
+		var blockEntity = ((EntityBlock) block).newBlockEntity(new BlockPos(0, 0, 0), block.defaultBlockState());
 		var items = CAPABILITIES.getCapability(Capabilities.ItemHandler.BLOCK, blockEntity, Direction.UP);
 		var energy = CAPABILITIES.getCapability(Capabilities.EnergyStorage.BLOCK, blockEntity, Direction.UP);
 		var fluids = CAPABILITIES.getCapability(Capabilities.FluidHandler.BLOCK, blockEntity, Direction.UP);
@@ -62,7 +61,7 @@ public class Example {
 		energy.receiveEnergy(150000, false);
 		if (fluids != null)
 			fluids.fill(new FluidStack(Fluids.WATER, 10000), FluidAction.EXECUTE);
-		return items.getStackInSlot(0) + " (" + back + " back), " + energy.getEnergyStored() + " FE, " + (fluids == null ? "no fluid handler" : fluids.getFluidInTank(0).getAmount() + " mB");
+		return CAPABILITIES.getCapability(Capabilities.ItemHandler.BLOCK, blockEntity, Direction.DOWN).getStackInSlot(0) + " (" + back + " back), " + energy.getEnergyStored() + " FE, " + (fluids == null ? "no fluid handler" : fluids.getFluidInTank(0).getAmount() + " mB");
 	}
 
 	public static void main(String[] args) {

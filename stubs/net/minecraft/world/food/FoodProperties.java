@@ -1,12 +1,10 @@
-// Stand-in.
+// Stand-in: what eating gives is read by the game's engine.
 package net.minecraft.world.food;
-public record FoodProperties(int nutrition, float saturation) {
+public record FoodProperties() {
 	public int eatDurationTicks() { return 32; }
 	public static class Builder {
-		int nutrition;
-		float saturationModifier;
-		public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
-		public Builder saturationModifier(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
-		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2); }
+		public Builder nutrition(int nutrition) { return this; }
+		public Builder saturationModifier(float saturationModifier) { return this; }
+		public FoodProperties build() { return new FoodProperties(); }
 	}
 }

@@ -8,6 +8,7 @@ import net.mcreator.bwc.init.*;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
@@ -55,7 +56,7 @@ class BwcModTest {
 		for (var disc : List.of(BwcModItems.MUSIC_DISC_VIBE, BwcModItems.MUSIC_DISC_TAVERN, BwcModItems.MUSIC_DISC_COBBLESTONE, BwcModItems.MUSIC_DISC_VILLAGE)) {
 			assertEquals(disc.getId(), JukeboxSong.fromStack(new ItemStack(disc.get())).location());
 			String sound = resource("data/bwc/jukebox_song/" + disc.getId().getPath() + ".json").replaceAll(".*\"sound_event\":\"bwc:(\\w+)\".*\n", "$1");
-			assertEquals(sound, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.fromNamespaceAndPath("bwc", sound)).getLocation().getPath());
+			assertEquals(sound, ((SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.fromNamespaceAndPath("bwc", sound))).getLocation().getPath());
 			assertTrue(resource("assets/bwc/sounds.json").contains('"' + sound + "\":"));
 		}
 	}

@@ -1,13 +1,13 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import com.google.common.collect.ImmutableList;
+import java.util.List;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
-	StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>(ImmutableList.of(new BlockState(this)));
+	BlockState state = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
-	public StateDefinition<Block, BlockState> getStateDefinition() { return stateDefinition; }
-	public final BlockState defaultBlockState() { return stateDefinition.getPossibleStates().get(0); }
+	public BlockState defaultBlockState() { return state; }
+	public StateDefinition<Block, BlockState> getStateDefinition() { return new StateDefinition<>(List.of(state)); }
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
-	public record StateDefinition<O, S>(ImmutableList<S> getPossibleStates) {}
+	public record StateDefinition<O, S>(List<S> getPossibleStates) {}
 }
