@@ -33,7 +33,7 @@ public class Example {
 		MOD_BUS.post(CAPABILITIES);
 	}
 
-	/** A registered tab's own items, then what the event adds. */
+	/** A registered tab's items, then the event's. */
 	public static List<ItemStack> tab(ResourceKey<CreativeModeTab> key) {
 		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(key.location());
 		List<ItemStack> items = new ArrayList<>();
@@ -51,7 +51,7 @@ public class Example {
 				.map(offer -> offer.getBaseCostA() + (offer.getCostB().isEmpty() ? "" : " + " + offer.getCostB()) + " -> " + offer.getResult()).toList());
 	}
 
-	/** Fills the block's block entity from above, as a hopper would, and tells what it holds, seen from below. */
+	/** Fills the block's block entity from above, as a hopper would; tells what it holds, seen from below. */
 	public static String fill(Block block) {
 		var blockEntity = ((EntityBlock) block).newBlockEntity(new BlockPos(0, 0, 0), block.defaultBlockState());
 		var items = CAPABILITIES.getCapability(Capabilities.ItemHandler.BLOCK, blockEntity, Direction.UP);

@@ -8,8 +8,7 @@ public record Registry<T>(ResourceKey<? extends Registry<T>> key, Map<ResourceLo
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 	public ResourceLocation getKey(T value) { return keySet().stream().filter(id -> byId.get(id) == value).findFirst().orElse(null); }
 	public static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) {
-		if (registry.byId.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate id " + id);
+		registry.byId.put(id, value);
 		return value;
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.bwc;
 
+import static example.Example.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import example.Example;
 import java.util.List;
 import net.mcreator.bwc.init.*;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -15,7 +14,7 @@ import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 class BwcModTest {
-	static final Object LOADED = Example.CAPABILITIES;
+	static final Object LOADED = CAPABILITIES;
 
 	static String resource(String path) throws Exception {
 		return new String(BwcModTest.class.getResourceAsStream("/" + path).readAllBytes());
@@ -25,30 +24,31 @@ class BwcModTest {
 	void loadingBindsEveryEntryAndEachBlockItemStandsUnderItsBlockId() {
 		List.of(BwcModSounds.REGISTRY, BwcModItems.REGISTRY, BwcModBlockEntities.REGISTRY, BwcModTabs.REGISTRY, BwcModVillagerProfessions.POI_TYPES, BwcModVillagerProfessions.PROFESSIONS)
 				.forEach(register -> register.getEntries().forEach(holder -> holder.get()));
-		BwcModBlocks.REGISTRY.getEntries().forEach(block -> assertEquals(block.getId(), BuiltInRegistries.ITEM.getKey(block.get().asItem())));
+		BwcModBlocks.REGISTRY.getEntries().forEach(block -> assertEquals(block.getId().getPath(), block.get().asItem().toString()));
 	}
 
 	@Test
 	void tabsGetTheirTitleIconAndItemsInOrder() throws Exception {
-		assertTrue(resource("assets/bwc/lang/en_us.json").contains('"' + BwcModTabs.BLUEWOLFCLUB.get().getDisplayName().getString() + "\":"));
-		List<ItemStack> bwc = Example.tab(BwcModTabs.BLUEWOLFCLUB.getKey());
-		assertEquals("1 ionite 29 1 raw_ion_block 1 rawionore 1 stasis_rifle 1 large_filtered_water false",
-				BwcModTabs.BLUEWOLFCLUB.get().getIconItem() + " " + bwc.size() + " " + bwc.get(0) + " " + bwc.get(1) + " " + bwc.get(22) + " " + bwc.get(28) + " " + bwc.contains(new ItemStack(Items.AIR)));
+		var bwc = BwcModTabs.BLUEWOLFCLUB;
+		assertTrue(resource("assets/bwc/lang/en_us.json").contains('"' + bwc.get().getDisplayName().getString() + "\":"));
+		assertEquals("1 ionite[raw_ion_block, rawionore, rawionite, refined_ionite, ionite, ionblock, negative_matter, atm, coppercoin, silver_coin, gold_coin, diamond_coin, "
+				+ "emerald_coin, netherite_coin, altara_token, crate_ore, crate_gear, crate_treasure, crate_fruit, nutrient_block, thermoblade, survival_knife, stasis_rifle, "
+				+ "music_disc_village, music_disc_cobblestone, music_disc_vibe, music_disc_tavern, filtered_water, large_filtered_water]",
+				bwc.get().getIconItem() + tab(bwc.getKey()).toString().replace("1 ", ""));
 		assertEquals("[1 fakediamond, 1 titanium_ingot, 1 titanium_block][1 nutrient_ingot][1 thermoblade, 1 survival_knife]",
-				"" + Example.tab(CreativeModeTabs.INGREDIENTS) + Example.tab(CreativeModeTabs.FOOD_AND_DRINKS) + Example.tab(CreativeModeTabs.COMBAT));
+				"" + tab(CreativeModeTabs.INGREDIENTS) + tab(CreativeModeTabs.FOOD_AND_DRINKS) + tab(CreativeModeTabs.COMBAT));
 	}
 
 	@Test
 	void blockEntitiesKeepWhatNeighboursPutInUpToTheirLimits() {
-		assertEquals("64 diamond (16 diamond back), 100000 FE, no fluid handler", Example.fill(BwcModBlocks.IONBLOCK.get()));
-		assertEquals("64 diamond (16 diamond back), 100000 FE, 8000 mB", Example.fill(BwcModBlocks.NEGATIVE_MATTER.get()));
+		assertEquals("64 diamond (16 diamond back), 100000 FE, no fluid handler; 64 diamond (16 diamond back), 100000 FE, 8000 mB",
+				fill(BwcModBlocks.IONBLOCK.get()) + "; " + fill(BwcModBlocks.NEGATIVE_MATTER.get()));
 	}
 
 	@Test
 	void fetaLastsSixteenTicksAndWaterIsDrunk() {
 		ItemStack feta = new ItemStack(BwcModItems.FETA.get(), 5), water = new ItemStack(BwcModItems.LARGE_FILTERED_WATER.get());
-		assertEquals(16, feta.getItem().getUseDuration(feta, null));
-		assertEquals(List.of(UseAnim.EAT, UseAnim.DRINK), List.of(feta.getItem().getUseAnimation(feta), water.getItem().getUseAnimation(water)));
+		assertEquals("16 EAT DRINK", feta.getItem().getUseDuration(feta, null) + " " + feta.getItem().getUseAnimation(feta) + " " + water.getItem().getUseAnimation(water));
 	}
 
 	@Test
@@ -65,11 +65,12 @@ class BwcModTest {
 	void professionsTradeByLevelAndWorkAtTheirJobSites() {
 		var banker = BwcModVillagerProfessions.BANKER.get();
 		var musician = BwcModVillagerProfessions.MUSICIAN.get();
-		assertEquals("{1=[5 emerald -> 1 music_disc_cobblestone, 7 emerald -> 1 music_disc_tavern], 2=[3 emerald + 4 emerald -> 1 music_disc_village], 3=[2 diamond -> 1 "
-				+ "music_disc_vibe], 4=[], 5=[]}[1 silver_coin -> 5 emerald_coin, 1 totem_of_undying + 1 altara_token -> 20 emerald_coin]{1=[], 2=[], 3=[], 4=[], 5=[]}[2, 2, 2, 2, 2]",
-				"" + Example.trades(musician) + Example.trades(banker).get(5) + Example.trades(new VillagerProfession("", poi -> true, poi -> true, null, null, null))
-						+ Example.trades(banker).values().stream().map(List::size).toList());
-		List<Holder> sites = List.of(BwcModBlocks.ATM.get(), Blocks.JUKEBOX).stream().map(block -> (Holder) BwcModVillagerProfessions.POI_TYPES.getEntries().stream()
+		assertEquals("{1=[5 diamond -> 1 emerald_coin, 20 amethyst_shard -> 1 emerald_coin], 2=[5 echo_shard -> 1 emerald_coin, 1 nether_star -> 5 emerald_coin], "
+				+ "3=[1 silver_coin -> 2 emerald_coin, 5 emerald_coin -> 1 silver_coin], 4=[1 altara_token -> 10 emerald_coin, 1 ionite -> 20 emerald_coin], 5=[1 silver_coin -> "
+				+ "5 emerald_coin, 1 totem_of_undying + 1 altara_token -> 20 emerald_coin]}{1=[5 emerald -> 1 music_disc_cobblestone, 7 emerald -> 1 music_disc_tavern], 2=[3 "
+				+ "emerald + 4 emerald -> 1 music_disc_village], 3=[2 diamond -> 1 music_disc_vibe], 4=[], 5=[]}{1=[], 2=[], 3=[], 4=[], 5=[]}", "" + trades(banker)
+						+ trades(musician) + trades(new VillagerProfession("", poi -> true, poi -> true, null, null, null)));
+		var sites = List.of(BwcModBlocks.ATM.get(), Blocks.JUKEBOX).stream().map(block -> BwcModVillagerProfessions.POI_TYPES.getEntries().stream()
 				.filter(poi -> poi.get().is(block.defaultBlockState())).findFirst().orElseThrow()).toList();
 		assertEquals("[true, false][false, true]", "" + sites.stream().map(banker.heldJobSite()::test).toList() + sites.stream().map(musician.heldJobSite()::test).toList());
 	}

@@ -18,6 +18,6 @@ public class BwcModVillagerProfessions {
 
 	private static DeferredHolder<VillagerProfession, VillagerProfession> register(String name, Supplier<Block> jobSite) {
 		DeferredHolder<PoiType, PoiType> poi = POI_TYPES.register(name, () -> new PoiType(ImmutableSet.copyOf(jobSite.get().getStateDefinition().getPossibleStates()), 1, 1));
-		return PROFESSIONS.register(name, () -> new VillagerProfession("bwc:" + name, holder -> holder.is(poi.getKey()), holder -> holder.is(poi.getKey()), ImmutableSet.of(), ImmutableSet.of(), null));
+		return PROFESSIONS.register(name, () -> new VillagerProfession(name, holder -> holder.is(poi.getKey()), holder -> holder.is(poi.getKey()), ImmutableSet.of(), ImmutableSet.of(), null));
 	}
 }
